@@ -1,0 +1,23 @@
+package com.ixranex.discover.config.freemarker;
+
+import com.ixranex.discover.common.freemarker.ListDirective;
+import com.ixranex.discover.config.data.service.DictionaryItemService;
+
+import java.util.List;
+
+import org.springframework.beans.factory.annotation.Autowired;
+
+public class SelectByKeyDirective extends ListDirective<String> {
+
+    /**
+     * Set by Spring autowiring, so the directive must be created as a Spring bean.
+     */
+    @Autowired
+    DictionaryItemService service;
+
+    public List<String> list() {
+        List<String> list = service.key(getString("key", "default"));
+        return list;
+    }
+
+}

@@ -1,0 +1,35 @@
+package com.ixranex.discover.trade.data.service;
+
+import com.ixranex.discover.data.page.Filter;
+import com.ixranex.discover.data.page.Order;
+import com.ixranex.discover.data.page.Page;
+import com.ixranex.discover.data.page.Pageable;
+import com.ixranex.discover.trade.data.entity.TradeStream;
+
+import java.util.List;
+
+public interface TradeStreamService {
+
+    public TradeStream findById(Long id);
+
+    public TradeStream save(TradeStream bean);
+
+    /**
+     * update is a separate call from save and takes the whole entity.
+     */
+    public TradeStream update(TradeStream bean);
+
+    public TradeStream deleteById(Long id);
+
+    public TradeStream[] deleteByIds(Long[] ids);
+
+    public Page<TradeStream> page(Pageable pageable);
+
+    public Page<TradeStream> page(Pageable pageable, Object root);
+
+    /**
+     * cacheHours is a boxed Integer and may be null, while count is a primitive int.
+     */
+    public List<TradeStream> list(int count, Integer cacheHours, List<Filter> filters, List<Order> orders);
+
+}

@@ -1,0 +1,7 @@
+package com.ixranex.discover.useroauth.controller.front;
+
+/**
+ * Declares no fields, methods or annotations, so by itself it handles no requests.
+ */
+public class OauthLoginController {
+}
