@@ -6,7 +6,9 @@ import com.ixranex.discover.config.data.service.DictionaryItemService;
 import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 
+@Component("selectByKey")
 public class SelectByKeyDirective extends ListDirective<String> {
 
     /**

@@ -274,7 +274,7 @@ public class WeiBoResource implements WeiBoApi, ApplicationContextAware {
             WeiBo root = (WeiBo) handlerRequest.getAttribute("root");
             // Keeps at most one like row per user and post. A repeat toggle reuses the row and
             // only switches its type instead of inserting a duplicate.
-            WeiBoLike like = likeDao.findByUser(user.getId(), root.getId());
+            WeiBoLike like = likeDao.findByUser(root.getId(), user.getId());
             if (like == null) {
                 like = new WeiBoLike();
                 like.setUser(user);

@@ -1,0 +1,9 @@
+package com.ixranex.discover.area.rest.domain.request;
+
+import lombok.Data;
+
+@Data
+public class AreaLevelRequest {
+
+    private Integer level;
+}

@@ -1,0 +1,7 @@
+package com.ixranex.discover.weibo.api.domain.page;
+
+import com.ixranex.discover.rest.base.ResponsePage;
+import com.ixranex.discover.weibo.api.domain.simple.TopicSimple;
+
+public class TopicPage extends ResponsePage<TopicSimple> {
+}

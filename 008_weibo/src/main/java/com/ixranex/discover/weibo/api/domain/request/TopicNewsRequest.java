@@ -1,0 +1,9 @@
+package com.ixranex.discover.weibo.api.domain.request;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+public class TopicNewsRequest extends PageRequest {
+}
