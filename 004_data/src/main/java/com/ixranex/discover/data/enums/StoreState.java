@@ -1,0 +1,5 @@
+package com.ixranex.discover.data.enums;
+
+public enum StoreState {
+    normal
+}
