@@ -6,14 +6,17 @@ import com.ixranex.discover.data.page.Filter;
 import com.ixranex.discover.data.page.Order;
 import com.ixranex.discover.data.page.Pageable;
 import com.ixranex.discover.rest.base.ResponseObject;
+import com.ixranex.discover.rest.base.ResponsePage;
 import com.ixranex.discover.user.service.UserTokenService;
 import com.ixranex.discover.weibo.api.apis.TopicApi;
 import com.ixranex.discover.weibo.api.domain.page.TopicNewsPage;
 import com.ixranex.discover.weibo.api.domain.page.TopicPage;
+import com.ixranex.discover.weibo.api.domain.request.PageRequest;
 import com.ixranex.discover.weibo.api.domain.request.TopicChannelPageRequest;
 import com.ixranex.discover.weibo.api.domain.request.TopicNewsRequest;
 import com.ixranex.discover.weibo.api.domain.request.TopicPageRequest;
 import com.ixranex.discover.weibo.api.domain.request.TopicPostRequest;
+import com.ixranex.discover.weibo.api.domain.simple.TopicSimple;
 import com.ixranex.discover.weibo.data.dao.ChannelDao;
 import com.ixranex.discover.weibo.data.dao.TopicChannelDao;
 import com.ixranex.discover.weibo.data.dao.TopicDao;
@@ -79,9 +82,7 @@ public class TopicResource implements TopicApi {
 
     @Override
     public TopicPage page(TopicPageRequest request) {
-        TopicPage result = new TopicPage();
-        ConverResourceUtils.converPage(result, topicDao.page(newest(new PageableConver().conver(request))), new TopicSimpleConver());
-        return result;
+        return newest(new TopicPage(), request, null);
     }
 
     /**
@@ -90,7 +91,8 @@ public class TopicResource implements TopicApi {
     @Override
     public TopicPage channel(TopicChannelPageRequest request) {
         TopicPage result = new TopicPage();
-        Pageable pageable = newest(new PageableConver().conver(request));
+        Pageable pageable = new PageableConver().conver(request);
+        pageable.getOrders().add(Order.desc("id"));
         pageable.getFilters().add(Filter.eq("channel.code", request.getChannel()));
         ConverResourceUtils.converPage(result, topicChannelDao.page(pageable),
                 topicChannel -> new TopicSimpleConver().conver(topicChannel.getTopic()));
@@ -99,22 +101,24 @@ public class TopicResource implements TopicApi {
 
     @Override
     public TopicNewsPage news(TopicNewsRequest request) {
-        TopicNewsPage result = new TopicNewsPage();
-        ConverResourceUtils.converPage(result, topicDao.page(newest(new PageableConver().conver(request))), new TopicSimpleConver());
-        return result;
+        return newest(new TopicNewsPage(), request, null);
     }
 
     @Override
     public TopicPage myPub(TopicPageRequest request) {
-        TopicPage result = new TopicPage();
-        Pageable pageable = newest(new PageableConver().conver(request));
-        pageable.getFilters().add(Filter.eq("user.id", tokenService.user(request.getUserToken())));
-        ConverResourceUtils.converPage(result, topicDao.page(pageable), new TopicSimpleConver());
-        return result;
+        return newest(new TopicPage(), request, Filter.eq("user.id", tokenService.user(request.getUserToken())));
     }
 
-    private Pageable newest(Pageable pageable) {
+    /**
+     * A page of topics, newest first, that pass the filter if one is given.
+     */
+    private <T extends ResponsePage<TopicSimple>> T newest(T result, PageRequest request, Filter filter) {
+        Pageable pageable = new PageableConver().conver(request);
         pageable.getOrders().add(Order.desc("id"));
-        return pageable;
+        if (filter != null) {
+            pageable.getFilters().add(filter);
+        }
+        ConverResourceUtils.converPage(result, topicDao.page(pageable), new TopicSimpleConver());
+        return result;
     }
 }
