@@ -16,9 +16,12 @@ import com.ixranex.discover.trade.data.service.TradeStreamService;
 import java.math.BigDecimal;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
 
 @Transactional
@@ -90,5 +93,27 @@ class TradeTest extends AbstractTest {
         assertEquals(0, from.getBalance().signum());
         assertEquals(0, to.getBalance().signum());
         assertEquals(0, streams(from).size() + streams(to).size());
+    }
+
+    @Test
+    @Transactional(propagation = Propagation.NOT_SUPPORTED)
+    void concurrentTradesAddUp() throws Exception {
+        TradeAccount bank = tx.execute(status -> accountDao.initSpecial());
+        TradeAccount user = tx.execute(status -> accountDao.initNormal());
+        CountDownLatch traded = new CountDownLatch(1);
+        CompletableFuture<Object> first = CompletableFuture.supplyAsync(() -> tx.execute(status -> {
+            trade(bank, user.getId(), "10");
+            traded.countDown();
+            try {
+                Thread.sleep(300);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            return null;
+        }));
+        traded.await();
+        tx.execute(status -> trade(bank, user.getId(), "10"));
+        first.get();
+        assertEquals(0, new BigDecimal("20").compareTo(accountDao.findById(user.getId()).getBalance()));
     }
 }

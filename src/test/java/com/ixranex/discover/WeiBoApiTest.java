@@ -115,5 +115,7 @@ class WeiBoApiTest extends AbstractTest {
         mvc.perform(post("/rest/weibo/comment").param("id", "-1").param("userToken", ivan).param("note", "x"))
                 .andExpect(jsonPath("$.code").value(501));
         mvc.perform(get("/rest/weibo/mypub").param("userToken", heidi)).andExpect(jsonPath("$.total").value(1));
+        mvc.perform(post("/rest/weibo/post").param("userToken", ivan)).andExpect(jsonPath("$.code").value(0));
+        mvc.perform(get("/rest/weibo/mypub").param("userToken", ivan)).andExpect(jsonPath("$.list[0].note").value(""));
     }
 }

@@ -50,6 +50,8 @@ import com.ixranex.discover.weibo.rest.filter.TimeCheckFilter;
 import com.ixranex.discover.weibo.rest.filter.WeiboCheckFilter;
 import com.vdurmont.emoji.EmojiParser;
 
+import java.util.Objects;
+
 import org.springframework.beans.BeansException;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.context.ApplicationContext;
@@ -114,8 +116,8 @@ public class WeiBoResource implements WeiBoApi, ApplicationContextAware {
             User user = (User) handlerRequest.getAttribute("user");
             WeiBo bean = new WeiBo();
             // Emoji are rewritten to text aliases such as ":smile:" before storage. The stored
-            // note holds aliases, not emoji characters.
-            String note= EmojiParser.parseToAliases(request.getNote());
+            // note holds aliases, not emoji characters; a missing note is stored empty.
+            String note= EmojiParser.parseToAliases(Objects.toString(request.getNote(), ""));
             bean.setNote(note);
             bean.setUser(user);
             bean.setStoreState(StoreState.normal);
@@ -312,7 +314,7 @@ public class WeiBoResource implements WeiBoApi, ApplicationContextAware {
             User user = (User) handlerRequest.getAttribute("user");
             WeiBo root = (WeiBo) handlerRequest.getAttribute("root");
             WeiBo bean = new WeiBo();
-            String note= EmojiParser.parseToAliases(request.getNote());
+            String note= EmojiParser.parseToAliases(Objects.toString(request.getNote(), ""));
             bean.setNote(note);
             bean.setUser(user);
             bean.setStoreState(StoreState.normal);

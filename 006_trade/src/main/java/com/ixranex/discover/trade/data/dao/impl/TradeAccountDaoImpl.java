@@ -12,6 +12,8 @@ import com.ixranex.discover.trade.data.request.TradeRequest;
 
 import java.math.BigDecimal;
 
+import javax.persistence.LockModeType;
+
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Repository;
 
@@ -43,13 +45,14 @@ public class TradeAccountDaoImpl extends BaseDaoImpl<TradeAccount, Long> impleme
 
     /**
      * Writes the trade and one stream per account; refused with nothing changed for an unknown account, an amount not
-     * above zero, or a normal account that would go below zero.
+     * above zero, or a normal account that would go below zero. Both accounts stay locked to the end of the transaction,
+     * so a concurrent trade on them waits and reads the new balance.
      */
     @Override
     public ResponseObject trade(TradeRequest request) {
         ResponseObject result = new ResponseObject();
-        TradeAccount from = findById(request.getFrom());
-        TradeAccount to = findById(request.getTo());
+        TradeAccount from = request.getFrom() == null ? null : em.find(entityClass, request.getFrom(), LockModeType.PESSIMISTIC_WRITE);
+        TradeAccount to = request.getTo() == null ? null : em.find(entityClass, request.getTo(), LockModeType.PESSIMISTIC_WRITE);
         BigDecimal amount = request.getAmount();
         if (from == null || to == null) {
             result.setCode(501);
