@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import javax.persistence.EntityManager;
+import javax.persistence.LockModeType;
 import javax.persistence.PersistenceContext;
 import javax.persistence.TypedQuery;
 import javax.persistence.criteria.CriteriaBuilder;
@@ -36,6 +37,13 @@ public abstract class BaseDaoImpl<T, ID> implements BaseDao<T, ID> {
     @Override
     public T findById(ID id) {
         return id == null ? null : em.find(entityClass, id);
+    }
+
+    /**
+     * findById, holding that lock on the row to the end of the transaction.
+     */
+    protected T findById(ID id, LockModeType lockMode) {
+        return id == null ? null : em.find(entityClass, id, lockMode);
     }
 
     @Override

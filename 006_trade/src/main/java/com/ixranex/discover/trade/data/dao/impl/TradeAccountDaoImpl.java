@@ -51,8 +51,8 @@ public class TradeAccountDaoImpl extends BaseDaoImpl<TradeAccount, Long> impleme
     @Override
     public ResponseObject trade(TradeRequest request) {
         ResponseObject result = new ResponseObject();
-        TradeAccount from = request.getFrom() == null ? null : em.find(entityClass, request.getFrom(), LockModeType.PESSIMISTIC_WRITE);
-        TradeAccount to = request.getTo() == null ? null : em.find(entityClass, request.getTo(), LockModeType.PESSIMISTIC_WRITE);
+        TradeAccount from = findById(request.getFrom(), LockModeType.PESSIMISTIC_WRITE);
+        TradeAccount to = findById(request.getTo(), LockModeType.PESSIMISTIC_WRITE);
         BigDecimal amount = request.getAmount();
         if (from == null || to == null) {
             result.setCode(501);
