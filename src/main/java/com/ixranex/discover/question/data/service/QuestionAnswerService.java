@@ -31,8 +31,8 @@ public interface QuestionAnswerService {
 	public Page<QuestionAnswer> page(Pageable pageable, Object search);
 
     /**
-     * page is a primitive int and cannot be null; pageSize is a boxed Integer.
+     * first is a primitive int and cannot be null; max is a boxed Integer.
      */
-    public List<QuestionAnswer> list(int page, Integer pageSize, List<Filter> filters,
+    public List<QuestionAnswer> list(int first, Integer max, List<Filter> filters,
                                       List<Order> orders);
 }

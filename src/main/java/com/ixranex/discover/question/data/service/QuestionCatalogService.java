@@ -36,8 +36,8 @@ public interface QuestionCatalogService {
     public List<QuestionCatalog> findByTops(Integer top);
 
     /**
-     * page is a primitive int, while pageSize is a boxed Integer.
+     * first is a primitive int, while max is a boxed Integer.
      */
-    public List<QuestionCatalog> list(int page, Integer pageSize, List<Filter> filters,
+    public List<QuestionCatalog> list(int first, Integer max, List<Filter> filters,
                                       List<Order> orders);
 }

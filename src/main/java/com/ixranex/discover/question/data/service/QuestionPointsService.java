@@ -34,8 +34,8 @@ public interface QuestionPointsService {
 	public Page<QuestionPoints> page(Pageable pageable, Object search);
 
     /**
-     * page is a primitive int, while pageSize is a boxed Integer.
+     * first is a primitive int, while max is a boxed Integer.
      */
-    public List<QuestionPoints> list(int page, Integer pageSize, List<Filter> filters,
+    public List<QuestionPoints> list(int first, Integer max, List<Filter> filters,
                                       List<Order> orders);
 }

@@ -34,8 +34,8 @@ public interface QuestionService {
 	public Page<Question> page(Pageable pageable, Object search);
 
     /**
-     * page is a primitive int; pageSize is a boxed Integer.
+     * first is a primitive int; max is a boxed Integer.
      */
-    public List<Question> list(int page, Integer pageSize, List<Filter> filters,
+    public List<Question> list(int first, Integer max, List<Filter> filters,
                                       List<Order> orders);
 }

@@ -34,8 +34,8 @@ public interface QuestionTagService {
 	public Page<QuestionTag> page(Pageable pageable, Object search);
 
     /**
-     * page is a primitive int; pageSize is a boxed Integer.
+     * first is a primitive int; max is a boxed Integer.
      */
-    public List<QuestionTag> list(int page, Integer pageSize, List<Filter> filters,
+    public List<QuestionTag> list(int first, Integer max, List<Filter> filters,
                                       List<Order> orders);
 }

@@ -34,8 +34,8 @@ public interface QuestionVoteService {
 	public Page<QuestionVote> page(Pageable pageable, Object search);
 
     /**
-     * page is a primitive int, while pageSize is a boxed Integer.
+     * first is a primitive int, while max is a boxed Integer.
      */
-    public List<QuestionVote> list(int page, Integer pageSize, List<Filter> filters,
+    public List<QuestionVote> list(int first, Integer max, List<Filter> filters,
                                       List<Order> orders);
 }

@@ -31,8 +31,8 @@ public interface QuestionWordService {
 	public Page<QuestionWord> page(Pageable pageable, Object search);
 
     /**
-     * page is a primitive int; pageSize is a boxed Integer.
+     * first is a primitive int; max is a boxed Integer.
      */
-    public List<QuestionWord> list(int page, Integer pageSize, List<Filter> filters,
+    public List<QuestionWord> list(int first, Integer max, List<Filter> filters,
                                       List<Order> orders);
 }

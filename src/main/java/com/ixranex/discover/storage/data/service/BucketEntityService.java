@@ -33,7 +33,7 @@ public interface BucketEntityService {
      * The search argument is typed Object, so any class compiles here and nothing checks its type
      * at compile time.
      */
-    public Page<BucketEntity> page(Pageable pageable, Object s);
+    public Page<BucketEntity> page(Pageable pageable, Object search);
 
-    public List<BucketEntity> list(int category, Integer size, List<Filter> filters, List<Order> orders);
+    public List<BucketEntity> list(int first, Integer max, List<Filter> filters, List<Order> orders);
 }

@@ -27,7 +27,7 @@ public interface FileEntityService {
     /**
      * Search criteria arrive as Object, so a mismatched type still compiles.
      */
-    public Page<FileEntity> page(Pageable pageable, Object s);
+    public Page<FileEntity> page(Pageable pageable, Object search);
 
-    public List<FileEntity> list(int category, Integer size, List<Filter> filters, List<Order> orders);
+    public List<FileEntity> list(int first, Integer max, List<Filter> filters, List<Order> orders);
 }

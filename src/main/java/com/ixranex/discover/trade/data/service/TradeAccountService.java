@@ -25,12 +25,12 @@ public interface TradeAccountService {
 
     public Page<TradeAccount> page(Pageable pageable);
 
-    public Page<TradeAccount> page(Pageable pageable, Object root);
+    public Page<TradeAccount> page(Pageable pageable, Object search);
 
     /**
-     * count is a primitive int and must be given; cacheHours is a boxed Integer, so callers may
+     * first is a primitive int and must be given; max is a boxed Integer, so callers may
      * pass null.
      */
-    public List<TradeAccount> list(int count, Integer cacheHours, List<Filter> filters, List<Order> orders);
+    public List<TradeAccount> list(int first, Integer max, List<Filter> filters, List<Order> orders);
 
 }

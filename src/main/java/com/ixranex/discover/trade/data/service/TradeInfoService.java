@@ -26,13 +26,13 @@ public interface TradeInfoService {
     public Page<TradeInfo> page(Pageable pageable);
 
     /**
-     * This overload adds an untyped root argument next to the Pageable.
+     * This overload adds an untyped search argument next to the Pageable.
      */
-    public Page<TradeInfo> page(Pageable pageable, Object root);
+    public Page<TradeInfo> page(Pageable pageable, Object search);
 
     /**
-     * cacheHours is a boxed Integer and may be null, while count must always be given.
+     * max is a boxed Integer and may be null, while first must always be given.
      */
-    public List<TradeInfo> list(int count, Integer cacheHours, List<Filter> filters, List<Order> orders);
+    public List<TradeInfo> list(int first, Integer max, List<Filter> filters, List<Order> orders);
 
 }

@@ -25,11 +25,11 @@ public interface TradeStreamService {
 
     public Page<TradeStream> page(Pageable pageable);
 
-    public Page<TradeStream> page(Pageable pageable, Object root);
+    public Page<TradeStream> page(Pageable pageable, Object search);
 
     /**
-     * cacheHours is a boxed Integer and may be null, while count is a primitive int.
+     * max is a boxed Integer and may be null, while first is a primitive int.
      */
-    public List<TradeStream> list(int count, Integer cacheHours, List<Filter> filters, List<Order> orders);
+    public List<TradeStream> list(int first, Integer max, List<Filter> filters, List<Order> orders);
 
 }

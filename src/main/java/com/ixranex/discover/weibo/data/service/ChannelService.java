@@ -27,10 +27,10 @@ public interface ChannelService{
    Page<Channel> page(Pageable pageable) ;
 
    /**
-    * The second page overload takes an untyped Object bean, so any object compiles as that
+    * The second page overload takes an untyped search object, so any object compiles as that
     * argument.
     */
-   Page<Channel> page(Pageable pageable,Object bean) ;
+   Page<Channel> page(Pageable pageable,Object search) ;
 
    List<Channel> list(int first, Integer max, List<Filter> filters, List<Order> orders);
 

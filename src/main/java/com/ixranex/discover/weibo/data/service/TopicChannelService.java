@@ -22,7 +22,7 @@ public interface TopicChannelService{
 
    Page<TopicChannel> page(Pageable pageable) ;
 
-   Page<TopicChannel> page(Pageable pageable,Object bean) ;
+   Page<TopicChannel> page(Pageable pageable,Object search) ;
 
    /**
     * first is a primitive offset and cannot be null, while max is a boxed Integer that callers may

@@ -22,7 +22,7 @@ public interface TopicService{
 
    Page<Topic> page(Pageable pageable) ;
 
-   Page<Topic> page(Pageable pageable,Object bean) ;
+   Page<Topic> page(Pageable pageable,Object search) ;
 
    List<Topic> list(int first, Integer max, List<Filter> filters, List<Order> orders);
 

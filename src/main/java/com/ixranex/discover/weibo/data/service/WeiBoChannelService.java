@@ -25,7 +25,7 @@ public interface WeiBoChannelService{
 
    Page<WeiBoChannel> page(Pageable pageable) ;
 
-   Page<WeiBoChannel> page(Pageable pageable,Object bean) ;
+   Page<WeiBoChannel> page(Pageable pageable,Object search) ;
 
    List<WeiBoChannel> list(int first, Integer max, List<Filter> filters, List<Order> orders);
 

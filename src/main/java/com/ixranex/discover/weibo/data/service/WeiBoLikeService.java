@@ -26,7 +26,7 @@ public interface WeiBoLikeService {
 
     Page<WeiBoLike> page(Pageable pageable);
 
-    Page<WeiBoLike> page(Pageable pageable, Object bean);
+    Page<WeiBoLike> page(Pageable pageable, Object search);
 
     List<WeiBoLike> list(int first, Integer max, List<Filter> filters, List<Order> orders);
 

@@ -22,7 +22,7 @@ public interface WeiBoService {
 
     Page<WeiBo> page(Pageable pageable);
 
-    Page<WeiBo> page(Pageable pageable, Object bean);
+    Page<WeiBo> page(Pageable pageable, Object search);
 
     List<WeiBo> list(int first, Integer max, List<Filter> filters, List<Order> orders);
 

@@ -26,7 +26,7 @@ public interface WeiboFileService{
 
    Page<WeiboFile> page(Pageable pageable) ;
 
-   Page<WeiboFile> page(Pageable pageable,Object bean) ;
+   Page<WeiboFile> page(Pageable pageable,Object search) ;
 
    List<WeiboFile> list(int first, Integer max, List<Filter> filters, List<Order> orders);
 
