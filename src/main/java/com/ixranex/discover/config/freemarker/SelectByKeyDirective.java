@@ -18,8 +18,7 @@ public class SelectByKeyDirective extends ListDirective<String> {
     DictionaryItemService service;
 
     public List<String> list() {
-        List<String> list = service.key(getString("key", "default"));
-        return list;
+        return service.key(getString("key", "default"));
     }
 
 }

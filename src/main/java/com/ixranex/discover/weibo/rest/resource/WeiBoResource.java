@@ -11,7 +11,6 @@ import com.ixranex.discover.filter.base.MockFilterChain;
 import com.ixranex.discover.filter.base.RestRequest;
 import com.ixranex.discover.filter.common.Filter;
 import com.ixranex.discover.filter.common.Handler;
-import com.ixranex.discover.filter.common.HandlerRequest;
 import com.ixranex.discover.filter.common.HandlerResponse;
 import com.ixranex.discover.rest.base.ResponseObject;
 import com.ixranex.discover.user.service.UserTokenService;
@@ -111,8 +110,7 @@ public class WeiBoResource implements WeiBoApi, ApplicationContextAware {
         ResponseObject result = new ResponseObject();
         RestRequest restRequest = new RestRequest();
         restRequest.setAttribute("request", request);
-        Handler handler = (rawRequest, rawResponse) -> {
-            HandlerRequest handlerRequest = (HandlerRequest) rawRequest;
+        Handler handler = (handlerRequest, handlerResponse) -> {
             User user = (User) handlerRequest.getAttribute("user");
             WeiBo bean = new WeiBo();
             // Emoji are rewritten to text aliases such as ":smile:" before storage. The stored
@@ -138,10 +136,10 @@ public class WeiBoResource implements WeiBoApi, ApplicationContextAware {
                         continue;
                     }
                     Channel item= channelDao.channel(channel);
-                    WeiBoChannel topicChannel=new WeiBoChannel();
-                    topicChannel.setChannel(item);
-                    topicChannel.setWeiBo(bean);
-                    weiBoChannelDao.save(topicChannel);
+                    WeiBoChannel weiBoChannel=new WeiBoChannel();
+                    weiBoChannel.setChannel(item);
+                    weiBoChannel.setWeiBo(bean);
+                    weiBoChannelDao.save(weiBoChannel);
                 }
             }
         };
@@ -176,8 +174,7 @@ public class WeiBoResource implements WeiBoApi, ApplicationContextAware {
         // Without a token, liked is always false. With one, it is looked up for the token's user.
         if (StringUtils.hasText(request.getUserToken())) {
             Long uid = tokenService.user(request.getUserToken());
-            Boolean liked = likeDao.liked(request.getId(), uid);
-            result.setLiked(liked);
+            result.setLiked(likeDao.liked(request.getId(), uid));
         } else {
             result.setLiked(false);
         }
@@ -268,8 +265,7 @@ public class WeiBoResource implements WeiBoApi, ApplicationContextAware {
         RestRequest restRequest = new RestRequest();
         restRequest.setAttribute("request", request);
 
-        Handler handler = (rawRequest, rawResponse) -> {
-            HandlerRequest handlerRequest = (HandlerRequest) rawRequest;
+        Handler handler = (handlerRequest, handlerResponse) -> {
             User user = (User) handlerRequest.getAttribute("user");
             // "user" and "root" are never set in this method, so WeiboCheckFilter must supply both
             // before the handler runs.
@@ -309,8 +305,7 @@ public class WeiBoResource implements WeiBoApi, ApplicationContextAware {
         RestRequest restRequest = new RestRequest();
         restRequest.setAttribute("request", request);
 
-        Handler handler = (rawRequest, rawResponse) -> {
-            HandlerRequest handlerRequest = (HandlerRequest) rawRequest;
+        Handler handler = (handlerRequest, handlerResponse) -> {
             User user = (User) handlerRequest.getAttribute("user");
             WeiBo root = (WeiBo) handlerRequest.getAttribute("root");
             WeiBo bean = new WeiBo();
